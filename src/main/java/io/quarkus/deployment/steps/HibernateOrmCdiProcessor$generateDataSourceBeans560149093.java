@@ -2,7 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -23,7 +22,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
     public void deploy_0(StartupContext context, Object[] parameters) {
         PreGeneratedProxies proxies = new PreGeneratedProxies();
         Map proxyMap = new HashMap();
-        PreGeneratedProxies$ProxyClassDetailsHolder distanceEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder distanceEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set distanceEntityInterfaces = new TreeSet();
         distanceEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         distanceEntityHolder.setProxyInterfaces(distanceEntityInterfaces);
@@ -32,7 +31,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyMap.put(
                 "org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity",
                 distanceEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder locationEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder locationEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set locationEntityInterfaces = new TreeSet();
         locationEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         locationEntityHolder.setProxyInterfaces(locationEntityInterfaces);
@@ -41,7 +40,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyMap.put(
                 "org.bravotia.vehiclerouting.plugin.persistence.LocationEntity",
                 locationEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder vehicleEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder vehicleEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set vehicleEntityInterfaces = new TreeSet();
         vehicleEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         vehicleEntityHolder.setProxyInterfaces(vehicleEntityInterfaces);
@@ -50,7 +49,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyMap.put(
                 "org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity",
                 vehicleEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder distanceKeyHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder distanceKeyHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set distanceKeyInterfaces = new TreeSet();
         distanceKeyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         distanceKeyHolder.setProxyInterfaces(distanceKeyInterfaces);
@@ -59,7 +58,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyMap.put(
                 "org.bravotia.vehiclerouting.plugin.persistence.DistanceKey",
                 distanceKeyHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder panacheEntityBaseHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityBaseHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set panacheEntityBaseInterfaces = new TreeSet();
         panacheEntityBaseInterfaces.add("org.hibernate.proxy.HibernateProxy");
         panacheEntityBaseHolder.setProxyInterfaces(panacheEntityBaseInterfaces);
@@ -68,7 +67,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyMap.put(
                 "io.quarkus.hibernate.orm.panache.PanacheEntityBase",
                 panacheEntityBaseHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder panacheEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set panacheEntityInterfaces = new TreeSet();
         panacheEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         panacheEntityHolder.setProxyInterfaces(panacheEntityInterfaces);

@@ -51,12 +51,12 @@ public class DistanceEntity$HibernateProxy$cYWT7wvP extends org.bravotia.vehicle
     @Override
     protected java.lang.Object clone()
             throws java.lang.CloneNotSupportedException {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public java.lang.String toString() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -64,24 +64,24 @@ public class DistanceEntity$HibernateProxy$cYWT7wvP extends org.bravotia.vehicle
      * proxy is declared in DistanceEntity's package.
      */
     org.bravotia.vehiclerouting.plugin.persistence.DistanceKey getKey() {
-        return (org.bravotia.vehiclerouting.plugin.persistence.DistanceKey) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getKeyMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        return (org.bravotia.vehiclerouting.plugin.persistence.DistanceKey) intercept(this, getKeyMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     java.lang.Long getDistance() {
-        return (java.lang.Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getDistanceMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        return (java.lang.Long) intercept(this, getDistanceMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(java.lang.Object o) {
         // The fallback is false rather than null because the result is cast to primitive boolean,
         // and a null would throw NullPointerException on unboxing.
-        return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[]{o}, false, this.$$_hibernate_interceptor);
+        return (boolean) intercept(this, equalsMethod, new java.lang.Object[]{o}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The fallback 0 keeps the cast to primitive int from unboxing null.
-        return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[0], 0, this.$$_hibernate_interceptor);
+        return (int) intercept(this, hashCodeMethod, new java.lang.Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -164,27 +164,27 @@ public class DistanceEntity$HibernateProxy$cYWT7wvP extends org.bravotia.vehicle
     }
 
     public org.bravotia.vehiclerouting.plugin.persistence.DistanceKey $$_hibernate_read_key() {
-        return (org.bravotia.vehiclerouting.plugin.persistence.DistanceKey) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readKeyMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        return (org.bravotia.vehiclerouting.plugin.persistence.DistanceKey) intercept(this, readKeyMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_key(org.bravotia.vehiclerouting.plugin.persistence.DistanceKey key) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeKeyMethod, new java.lang.Object[]{key}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeKeyMethod, new java.lang.Object[]{key}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.Long $$_hibernate_read_distance() {
-        return (java.lang.Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readDistanceMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        return (java.lang.Long) intercept(this, readDistanceMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_distance(java.lang.Long distance) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDistanceMethod, new java.lang.Object[]{distance}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeDistanceMethod, new java.lang.Object[]{distance}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.Object writeReplace() {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        return (org.hibernate.proxy.LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -207,6 +207,17 @@ public class DistanceEntity$HibernateProxy$cYWT7wvP extends org.bravotia.vehicle
         // The arguments reach the inherited fields, but getKey and getDistance on this proxy still
         // go through the interceptor and do not read them.
         super(key, distance);
+    }
+
+    /**
+     * InterceptorDispatcher.intercept declares Throwable; rethrow passes whatever it throws on unchecked.
+     */
+    private static java.lang.Object intercept(final java.lang.Object instance, final java.lang.reflect.Method method, final java.lang.Object[] arguments, final java.lang.Object stubValue, final org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**

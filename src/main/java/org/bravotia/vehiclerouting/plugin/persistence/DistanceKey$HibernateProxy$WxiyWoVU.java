@@ -55,40 +55,40 @@ public class DistanceKey$HibernateProxy$WxiyWoVU extends org.bravotia.vehiclerou
     @Override
     protected java.lang.Object clone()
             throws java.lang.CloneNotSupportedException {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public java.lang.String toString() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     java.lang.Long getFromId() {
-        return (java.lang.Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getFromIdMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        return (java.lang.Long) intercept(this, getFromIdMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     void setFromId(java.lang.Long fromId) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setFromIdMethod, new java.lang.Object[]{fromId}, null, this.$$_hibernate_interceptor);
+        intercept(this, setFromIdMethod, new java.lang.Object[]{fromId}, null, this.$$_hibernate_interceptor);
     }
 
     java.lang.Long getToId() {
-        return (java.lang.Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getToIdMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        return (java.lang.Long) intercept(this, getToIdMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     void setToId(java.lang.Long toId) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setToIdMethod, new java.lang.Object[]{toId}, null, this.$$_hibernate_interceptor);
+        intercept(this, setToIdMethod, new java.lang.Object[]{toId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(java.lang.Object o) {
         // false, not null, because the cast to primitive boolean would throw on unboxing null.
-        return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[]{o}, false, this.$$_hibernate_interceptor);
+        return (boolean) intercept(this, equalsMethod, new java.lang.Object[]{o}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // 0 for the same reason: the result is unboxed to int.
-        return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[0], 0, this.$$_hibernate_interceptor);
+        return (int) intercept(this, hashCodeMethod, new java.lang.Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -116,27 +116,27 @@ public class DistanceKey$HibernateProxy$WxiyWoVU extends org.bravotia.vehiclerou
     }
 
     public java.lang.Long $$_hibernate_read_fromId() {
-        return (java.lang.Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readFromIdMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        return (java.lang.Long) intercept(this, readFromIdMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_fromId(java.lang.Long fromId) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFromIdMethod, new java.lang.Object[]{fromId}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeFromIdMethod, new java.lang.Object[]{fromId}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.Long $$_hibernate_read_toId() {
-        return (java.lang.Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readToIdMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        return (java.lang.Long) intercept(this, readToIdMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_toId(java.lang.Long toId) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeToIdMethod, new java.lang.Object[]{toId}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeToIdMethod, new java.lang.Object[]{toId}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.Object writeReplace() {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        return (org.hibernate.proxy.LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -157,6 +157,17 @@ public class DistanceKey$HibernateProxy$WxiyWoVU extends org.bravotia.vehiclerou
         // Parameters are primitive long while the setters take Long, so passing a null Long here
         // throws NullPointerException at the call site.
         super(fromId, toId);
+    }
+
+    /**
+     * InterceptorDispatcher.intercept declares Throwable; rethrow passes whatever it throws on unchecked.
+     */
+    private static java.lang.Object intercept(final java.lang.Object instance, final java.lang.reflect.Method method, final java.lang.Object[] arguments, final java.lang.Object stubValue, final org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     /**

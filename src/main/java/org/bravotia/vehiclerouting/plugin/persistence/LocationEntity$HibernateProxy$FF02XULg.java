@@ -10,8 +10,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy proxy for LocationEntity. Every entity accessor here is routed through the interceptor
@@ -24,7 +22,7 @@ public class LocationEntity$HibernateProxy$FF02XULg extends LocationEntity imple
      * Stays null until $$_hibernate_set_interceptor runs. While it is null, each intercepted call
      * returns the stub value passed as the fourth argument to intercept.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method getDescriptionMethod;
     private static final Method writeDescriptionMethod;
@@ -87,40 +85,40 @@ public class LocationEntity$HibernateProxy$FF02XULg extends LocationEntity imple
      * With no interceptor, the stub 0 is returned, so every such proxy has hash code 0.
      */
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
      * With no interceptor, the stub false is returned, so such a proxy is unequal even to itself.
      */
     public boolean equals(Object other) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+        return (Boolean) intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     long getId() {
         // The cast unboxes the interceptor's result. A null result throws NullPointerException
         // here.
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], 0L, $$_hibernate_interceptor);
+        return (Long) intercept(this, getIdMethod, new Object[0], 0L, $$_hibernate_interceptor);
     }
 
     BigDecimal getLatitude() {
-        return (BigDecimal) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLatitudeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (BigDecimal) intercept(this, getLatitudeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     BigDecimal getLongitude() {
-        return (BigDecimal) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLongitudeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (BigDecimal) intercept(this, getLongitudeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     String getDescription() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -188,7 +186,7 @@ public class LocationEntity$HibernateProxy$FF02XULg extends LocationEntity imple
     }
 
     public long $$_hibernate_read_id() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], 0L, $$_hibernate_interceptor);
+        return (Long) intercept(this, readIdMethod, new Object[0], 0L, $$_hibernate_interceptor);
     }
 
     /**
@@ -196,31 +194,31 @@ public class LocationEntity$HibernateProxy$FF02XULg extends LocationEntity imple
      * void.
      */
     public void $$_hibernate_write_id(long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public BigDecimal $$_hibernate_read_latitude() {
-        return (BigDecimal) ProxyConfiguration$InterceptorDispatcher.intercept(this, readLatitudeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (BigDecimal) intercept(this, readLatitudeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_latitude(BigDecimal latitude) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLatitudeMethod, new Object[]{latitude}, null, $$_hibernate_interceptor);
+        intercept(this, writeLatitudeMethod, new Object[]{latitude}, null, $$_hibernate_interceptor);
     }
 
     public BigDecimal $$_hibernate_read_longitude() {
-        return (BigDecimal) ProxyConfiguration$InterceptorDispatcher.intercept(this, readLongitudeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (BigDecimal) intercept(this, readLongitudeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_longitude(BigDecimal longitude) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLongitudeMethod, new Object[]{longitude}, null, $$_hibernate_interceptor);
+        intercept(this, writeLongitudeMethod, new Object[]{longitude}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(String description) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
+        intercept(this, writeDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -228,18 +226,18 @@ public class LocationEntity$HibernateProxy$FF02XULg extends LocationEntity imple
      * returns in place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * A call reaches the interceptor only if this setter ran before it. Earlier calls get stub
      * values.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -255,6 +253,16 @@ public class LocationEntity$HibernateProxy$FF02XULg extends LocationEntity imple
      */
     public LocationEntity$HibernateProxy$FF02XULg(long id, BigDecimal latitude, BigDecimal longitude, String description) {
         super(id, latitude, longitude, description);
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; rethrow passes whatever it throws on unchecked.
+    private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable without declaring it as checked.

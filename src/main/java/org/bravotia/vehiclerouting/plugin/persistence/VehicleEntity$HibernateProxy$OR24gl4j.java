@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy proxy for VehicleEntity. Getters and setters go through the interceptor field and never
@@ -21,7 +19,7 @@ public class VehicleEntity$HibernateProxy$OR24gl4j extends VehicleEntity impleme
      * Null until $$_hibernate_set_interceptor runs. Until then, each intercepted call returns the
      * stub value given as the fourth argument to intercept.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method setNameMethod;
     private static final Method getCapacityMethod;
@@ -76,46 +74,46 @@ public class VehicleEntity$HibernateProxy$OR24gl4j extends VehicleEntity impleme
      * Without an interceptor, the stub 0 makes every such proxy hash to 0.
      */
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
      * Without an interceptor, the stub false makes such a proxy unequal even to itself.
      */
     public boolean equals(Object other) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+        return (Boolean) intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public long getId() {
         // The cast unboxes the interceptor's result. A null result throws NullPointerException.
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], 0L, $$_hibernate_interceptor);
+        return (Long) intercept(this, getIdMethod, new Object[0], 0L, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
         // The setter is intercepted too, so with no interceptor set the call has no effect on any
         // field.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public int getCapacity() {
         // A null result from the interceptor throws NullPointerException when unboxed.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCapacityMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) intercept(this, getCapacityMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void setCapacity(int capacity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCapacityMethod, new Object[]{capacity}, null, $$_hibernate_interceptor);
+        intercept(this, setCapacityMethod, new Object[]{capacity}, null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -183,27 +181,27 @@ public class VehicleEntity$HibernateProxy$OR24gl4j extends VehicleEntity impleme
     }
 
     public long $$_hibernate_read_id() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], 0L, $$_hibernate_interceptor);
+        return (Long) intercept(this, readIdMethod, new Object[0], 0L, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_capacity() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, readCapacityMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) intercept(this, readCapacityMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_capacity(int capacity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCapacityMethod, new Object[]{capacity}, null, $$_hibernate_interceptor);
+        intercept(this, writeCapacityMethod, new Object[]{capacity}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -211,18 +209,18 @@ public class VehicleEntity$HibernateProxy$OR24gl4j extends VehicleEntity impleme
      * returns.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * Must run before any intercepted call is meant to reach the interceptor. Earlier calls get
      * stub values.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -238,6 +236,16 @@ public class VehicleEntity$HibernateProxy$OR24gl4j extends VehicleEntity impleme
      */
     public VehicleEntity$HibernateProxy$OR24gl4j(long id, String name, int capacity) {
         super(id, name, capacity);
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; rethrow passes whatever it throws on unchecked.
+    private static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable without declaring it as checked.
